@@ -22,7 +22,7 @@ public class Player_View extends YouTubeBaseActivity implements YouTubePlayer.On
         // getExtras() must be non-null or this throws; a missing "url" key leaves url null, so
         // nothing is loaded.
         url=intent.getExtras().getString("url");
-        youTubePlayerView=(YouTubePlayerView)findViewById(R.id.youtubeplayer_view);
+        youTubePlayerView=findViewById(R.id.youtubeplayer_view);
         // This activity is its own listener, so the callbacks below run only after initialization
         // finishes.
         youTubePlayerView .initialize(Playerconfig.api_key,this);
