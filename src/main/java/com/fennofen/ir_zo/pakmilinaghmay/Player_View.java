@@ -1,6 +1,5 @@
 package com.fennofen.ir_zo.pakmilinaghmay;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -18,10 +17,9 @@ public class Player_View extends YouTubeBaseActivity implements YouTubePlayer.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player__view);
 
-        Intent intent=getIntent();
         // getExtras() must be non-null or this throws; a missing "url" key leaves url null, so
         // nothing is loaded.
-        url=intent.getExtras().getString("url");
+        url=getIntent().getExtras().getString("url");
         youTubePlayerView=findViewById(R.id.youtubeplayer_view);
         // This activity is its own listener, so the callbacks below run only after initialization
         // finishes.
