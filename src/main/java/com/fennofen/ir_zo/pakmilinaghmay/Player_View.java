@@ -27,13 +27,13 @@ public class Player_View extends YouTubeBaseActivity implements YouTubePlayer.On
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasResotred) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         youTubePlayer.setFullscreen(true);
         if(url!=null)
         {
             // A restored player still holds its video, so it only resumes; otherwise cueVideo
             // loads it without starting.
-            if(wasResotred)
+            if(wasRestored)
             {
                 youTubePlayer.play();
             }
